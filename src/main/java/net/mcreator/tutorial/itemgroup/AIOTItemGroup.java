@@ -25,7 +25,7 @@ public class AIOTItemGroup extends TutorialModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses NetheriteAIOTItem.block, so that item must be registered before the client
 				// renders this icon.
-				return new ItemStack(NetheriteAIOTItem.block, (int) (1));
+				return new ItemStack(NetheriteAIOTItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
